@@ -48,8 +48,8 @@ public class CategoryProceduresAdapter extends FragmentStatePagerAdapter {
             case 0:
                 fragment = new ProceduresChecklistFragment();
                 // table length of P1
-                // 1 - table number in db (procedures), 31 - table length (number of records in table)
-                fragment = ProceduresChecklistFragment.newInstance(1, "procedures", 31);
+                // 1 - table number in db (procedures), 32 - table length (number of records in table)
+                fragment = ProceduresChecklistFragment.newInstance(1, "procedures", 32);
                 break;
             case 1:
                 fragment = new ProceduresChecklistFragment();
