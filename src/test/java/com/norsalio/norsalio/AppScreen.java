@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
+
+import com.norsalio.norsalio.data.ItemContract;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -62,5 +68,31 @@ final class AppScreen {
 
     static ListView list(ProceduresChecklistFragment page) {
         return page.getView().findViewById(R.id.list_view);
+    }
+
+    /** The shown row view at that position of the page's list. */
+    static View row(ProceduresChecklistFragment page, int position) {
+        ListView list = list(page);
+        return list.getChildAt(position - list.getFirstVisiblePosition());
+    }
+
+    static CheckBox checkBox(ProceduresChecklistFragment page, int position) {
+        return row(page, position).findViewById(R.id.item_state);
+    }
+
+    /** A tap on the row, as the list reports it. */
+    static void click(ProceduresChecklistFragment page, int position) {
+        ListView list = list(page);
+        list.performItemClick(row(page, position), position, list.getItemIdAtPosition(position));
+    }
+
+    /** The stored state of the row with that _id. */
+    static int state(long id) {
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
+                ContentUris.withAppendedId(ItemContract.ItemEntry.CONTENT_URI, id),
+                new String[]{"state"}, null, null, null)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
     }
 }
