@@ -37,15 +37,10 @@ public class ItemProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
                         String sortOrder) {
-        switch (sUriMatcher.match(uri)) {
-            case ITEMS:
-                break;
-            case ITEM_ID:
-                selection = ItemEntry._ID + "=?";
-                selectionArgs = new String[]{String.valueOf(ContentUris.parseId(uri))};
-                break;
-            default:
-                throw new IllegalArgumentException("Cannot query unknown URI " + uri);
+        if (match(uri) == ITEM_ID) {
+            // One row: its id stands for the caller's selection
+            selection = ItemEntry._ID + "=?";
+            selectionArgs = new String[]{String.valueOf(ContentUris.parseId(uri))};
         }
         Cursor cursor = mDbHelper.getReadableDatabase().query(ItemEntry.TABLE_NAME, projection,
                 selection, selectionArgs, null, null, sortOrder);
@@ -56,15 +51,10 @@ public class ItemProvider extends ContentProvider {
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        switch (sUriMatcher.match(uri)) {
-            case ITEMS:
-                break;
-            case ITEM_ID:
-                selection = ItemEntry._ID + "=?";
-                selectionArgs = new String[]{String.valueOf(ContentUris.parseId(uri))};
-                break;
-            default:
-                throw new IllegalArgumentException("Update is not supported for " + uri);
+        if (match(uri) == ITEM_ID) {
+            // One row: its id stands for the caller's selection
+            selection = ItemEntry._ID + "=?";
+            selectionArgs = new String[]{String.valueOf(ContentUris.parseId(uri))};
         }
         int rowsUpdated = mDbHelper.getWritableDatabase().update(ItemEntry.TABLE_NAME, values,
                 selection, selectionArgs);
@@ -76,14 +66,16 @@ public class ItemProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        switch (sUriMatcher.match(uri)) {
-            case ITEMS:
-                return ItemEntry.CONTENT_LIST_TYPE;
-            case ITEM_ID:
-                return ItemEntry.CONTENT_ITEM_TYPE;
-            default:
-                throw new IllegalArgumentException("Unknown URI " + uri);
+        return match(uri) == ITEMS ? ItemEntry.CONTENT_LIST_TYPE : ItemEntry.CONTENT_ITEM_TYPE;
+    }
+
+    /** ITEMS or ITEM_ID; any other URI is refused. */
+    private static int match(Uri uri) {
+        int match = sUriMatcher.match(uri);
+        if (match == UriMatcher.NO_MATCH) {
+            throw new IllegalArgumentException("Unknown URI " + uri);
         }
+        return match;
     }
 
     // The app only reads and updates the seeded rows.
