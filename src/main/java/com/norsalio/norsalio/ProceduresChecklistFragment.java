@@ -184,12 +184,12 @@ public class ProceduresChecklistFragment extends Fragment implements LoaderManag
                         itemName.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorTextForName));
                         itemValue.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorTertiaryText));
 
-                        itemBackground.setBackgroundColor(Color.alpha(color));
+                        itemBackground.setBackgroundColor(color);
                     } else {
                         itemName.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPrimaryText));
                         itemValue.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorSecondaryText));
 
-                        itemBackground.setBackgroundColor(Color.alpha(color));
+                        itemBackground.setBackgroundColor(color);
                     }
 
                     itemState.setChecked(false);

@@ -113,6 +113,7 @@ public class MainActivityTest {
 
         AppScreen.click(reopened, 1);
         assertFalse(AppScreen.checkBox(reopened, 1).isChecked());
+        assertEquals(0, rowColor(AppScreen.row(reopened, 1)));
         assertEquals(0, counts.getInt("procedures1", -1));
         AppScreen.waitFor(() -> AppScreen.state(2) == 0);
     }
@@ -201,9 +202,16 @@ public class MainActivityTest {
         TextView name = AppScreen.row(page, 0).findViewById(R.id.item_name);
         TextView value = AppScreen.row(page, 0).findViewById(R.id.item_value);
         assertEquals(activity.getColor(R.color.colorTextForName), name.getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.colorDarkBackground), rowColor(AppScreen.row(page, 0)));
         AppScreen.click(page, 0);
         AppScreen.click(page, 0);
         assertEquals(activity.getColor(R.color.colorTextForName), name.getCurrentTextColor());
         assertEquals(activity.getColor(R.color.colorTertiaryText), value.getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.colorDarkBackground), rowColor(AppScreen.row(page, 0)));
+    }
+
+    /** The colour that the adapter or a click gave the row's item_background. */
+    private static int rowColor(View row) {
+        return ((ColorDrawable) row.findViewById(R.id.item_background).getBackground()).getColor();
     }
 }

@@ -97,13 +97,13 @@ public class ItemCursorAdapter extends CursorAdapter {
                         .getColor(context, R.color.colorTextForName));
                 itemValue.setTextColor(ContextCompat
                         .getColor(context, R.color.colorSecondaryText));
-                itemBackground.setBackgroundColor(Color.alpha(color));
+                itemBackground.setBackgroundColor(color);
             } else {
                 itemName.setTextColor(ContextCompat
                         .getColor(context, R.color.colorPrimaryText));
                 itemValue.setTextColor(ContextCompat
                         .getColor(context, R.color.colorSecondaryText));
-                itemBackground.setBackgroundColor(Color.alpha(color));
+                itemBackground.setBackgroundColor(color);
             }
         }
 
