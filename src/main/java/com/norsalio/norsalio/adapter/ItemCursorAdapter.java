@@ -50,17 +50,17 @@ public class ItemCursorAdapter extends CursorAdapter {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(mContext);
         Boolean nightMode = preferences.getBoolean("night_mode", false);
 
-        TextView itemName = (TextView) view.findViewById(R.id.item_name);
-        TextView itemDescription = (TextView) view.findViewById(R.id.item_description);
-        TextView itemValue = (TextView) view.findViewById(R.id.item_value);
-        CheckBox itemState = (CheckBox) view.findViewById(R.id.item_state);
+        TextView itemName = view.findViewById(R.id.item_name);
+        TextView itemDescription = view.findViewById(R.id.item_description);
+        TextView itemValue = view.findViewById(R.id.item_value);
+        CheckBox itemState = view.findViewById(R.id.item_state);
         // The cursor must have name, value, state and description columns. getColumnIndexOrThrow
         // throws IllegalArgumentException if one is missing.
         String name = cursor.getString(cursor.getColumnIndexOrThrow("name"));
         String value = cursor.getString(cursor.getColumnIndexOrThrow("value"));
         int state = cursor.getInt(cursor.getColumnIndexOrThrow("state"));
         String description = cursor.getString(cursor.getColumnIndexOrThrow("description"));
-        LinearLayout itemBackground = (LinearLayout) view.findViewById(R.id.item_background);
+        LinearLayout itemBackground = view.findViewById(R.id.item_background);
 
         // bind item information to the view
         itemName.setText(name);
