@@ -49,18 +49,15 @@ public class CategoryBothAdapter extends FragmentStatePagerAdapter {
         // must be updated in all three adapters.
         switch (position) {
             case 0:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P1
                 // 1 - table number in db (procedures), 32 - table length (number of records in table)
                 fragment = ProceduresChecklistFragment.newInstance(1, "procedures", 32);
                 break;
             case 1:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P2
                 fragment = ProceduresChecklistFragment.newInstance(2, "procedures", 44);
                 break;
             case 2:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P3
                 fragment = ProceduresChecklistFragment.newInstance(3, "procedures", 34);
                 break;
@@ -68,119 +65,96 @@ public class CategoryBothAdapter extends FragmentStatePagerAdapter {
             // page's table is set by its number and its type together, so procedures 1 at position
             // 0 and checklist 1 here are different tables.
             case 3:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P4
                 fragment = ProceduresChecklistFragment.newInstance(1, "checklist", 7);
                 break;
             case 4:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P5
                 fragment = ProceduresChecklistFragment.newInstance(4, "procedures", 10);
                 break;
             case 5:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P6
                 fragment = ProceduresChecklistFragment.newInstance(2, "checklist", 10);
                 break;
             case 6:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P7
                 fragment = ProceduresChecklistFragment.newInstance(5, "procedures", 9);
                 break;
             case 7:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P8
                 fragment = ProceduresChecklistFragment.newInstance(6, "procedures", 13);
                 break;
             case 8:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P9
                 fragment = ProceduresChecklistFragment.newInstance(7, "procedures", 7);
                 break;
             case 9:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P10
                 fragment = ProceduresChecklistFragment.newInstance(3, "checklist", 10);
                 break;
             case 10:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P11
                 fragment = ProceduresChecklistFragment.newInstance(8, "procedures", 6);
                 break;
             case 11:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P12
                 fragment = ProceduresChecklistFragment.newInstance(4, "checklist", 2);
                 break;
             case 12:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P13
                 fragment = ProceduresChecklistFragment.newInstance(9, "procedures", 3);
                 break;
             case 13:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P14
                 fragment = ProceduresChecklistFragment.newInstance(10, "procedures", 4);
                 break;
             case 14:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P15
                 fragment = ProceduresChecklistFragment.newInstance(5, "checklist", 4);
                 break;
             case 15:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P16
                 fragment = ProceduresChecklistFragment.newInstance(11, "procedures", 5);
                 break;
             case 16:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P17
                 fragment = ProceduresChecklistFragment.newInstance(12, "procedures", 3);
                 break;
             case 17:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P18
                 fragment = ProceduresChecklistFragment.newInstance(13, "procedures", 12);
                 break;
             case 18:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P19
                 fragment = ProceduresChecklistFragment.newInstance(6, "checklist", 5);
                 break;
             case 19:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P20
                 fragment = ProceduresChecklistFragment.newInstance(7, "checklist", 1);
                 break;
             // Position 20 is procedures table 14. It only falls this late because checklists 6 and
             // 7 sit before it in the mixed order.
             case 20:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P21
                 fragment = ProceduresChecklistFragment.newInstance(14, "procedures", 6);
                 break;
             case 21:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P22
                 fragment = ProceduresChecklistFragment.newInstance(8, "checklist", 4);
                 break;
             case 22:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P23
                 fragment = ProceduresChecklistFragment.newInstance(15, "procedures", 14);
                 break;
             case 23:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P24
                 fragment = ProceduresChecklistFragment.newInstance(16, "procedures", 37);
                 break;
             case 24:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P25
                 fragment = ProceduresChecklistFragment.newInstance(9, "checklist", 7);
                 break;
             case 25:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P26
                 fragment = ProceduresChecklistFragment.newInstance(10, "checklist", 4);
                 break;

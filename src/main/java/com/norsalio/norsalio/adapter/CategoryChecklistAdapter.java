@@ -46,53 +46,43 @@ public class CategoryChecklistAdapter extends FragmentStatePagerAdapter {
         // must always give the same table.
         switch (position) {
             case 0:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P1
                 // 1 - table number in db (checklist), 7 - table length (number of records in table)
                 fragment = ProceduresChecklistFragment.newInstance(1, "checklist", 7);
                 break;
             case 1:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P2
                 fragment = ProceduresChecklistFragment.newInstance(2, "checklist", 10);
                 break;
             case 2:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P3
                 fragment = ProceduresChecklistFragment.newInstance(3, "checklist", 10);
                 break;
             case 3:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P4
                 fragment = ProceduresChecklistFragment.newInstance(4, "checklist", 2);
                 break;
             case 4:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P5
                 fragment = ProceduresChecklistFragment.newInstance(5, "checklist", 4);
                 break;
             case 5:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P6
                 fragment = ProceduresChecklistFragment.newInstance(6, "checklist", 5);
                 break;
             case 6:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P7
                 fragment = ProceduresChecklistFragment.newInstance(7, "checklist", 1);
                 break;
             case 7:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P8
                 fragment = ProceduresChecklistFragment.newInstance(8, "checklist", 4);
                 break;
             case 8:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P9
                 fragment = ProceduresChecklistFragment.newInstance(9, "checklist", 7);
                 break;
             case 9:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P10
                 fragment = ProceduresChecklistFragment.newInstance(10, "checklist", 4);
                 break;

@@ -46,83 +46,67 @@ public class CategoryProceduresAdapter extends FragmentStatePagerAdapter {
         // must keep its table.
         switch (position) {
             case 0:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P1
                 // 1 - table number in db (procedures), 32 - table length (number of records in table)
                 fragment = ProceduresChecklistFragment.newInstance(1, "procedures", 32);
                 break;
             case 1:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P2
                 fragment = ProceduresChecklistFragment.newInstance(2, "procedures", 44);
                 break;
             case 2:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P3
                 fragment = ProceduresChecklistFragment.newInstance(3, "procedures", 34);
                 break;
             case 3:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P4
                 fragment = ProceduresChecklistFragment.newInstance(4, "procedures", 10);
                 break;
             case 4:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P5
                 fragment = ProceduresChecklistFragment.newInstance(5, "procedures", 9);
                 break;
             case 5:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P6
                 fragment = ProceduresChecklistFragment.newInstance(6, "procedures", 13);
                 break;
             case 6:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P7
                 fragment = ProceduresChecklistFragment.newInstance(7, "procedures", 7);
                 break;
             case 7:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P8
                 fragment = ProceduresChecklistFragment.newInstance(8, "procedures", 6);
                 break;
             case 8:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P9
                 fragment = ProceduresChecklistFragment.newInstance(9, "procedures", 3);
                 break;
             case 9:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P10
                 fragment = ProceduresChecklistFragment.newInstance(10, "procedures", 4);
                 break;
             case 10:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P11
                 fragment = ProceduresChecklistFragment.newInstance(11, "procedures", 5);
                 break;
             case 11:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P12
                 fragment = ProceduresChecklistFragment.newInstance(12, "procedures", 3);
                 break;
             case 12:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P13
                 fragment = ProceduresChecklistFragment.newInstance(13, "procedures", 12);
                 break;
             case 13:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P14
                 fragment = ProceduresChecklistFragment.newInstance(14, "procedures", 6);
                 break;
             case 14:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P15
                 fragment = ProceduresChecklistFragment.newInstance(15, "procedures", 14);
                 break;
             case 15:
-                fragment = new ProceduresChecklistFragment();
                 // table length of P16
                 fragment = ProceduresChecklistFragment.newInstance(16, "procedures", 37);
                 break;
