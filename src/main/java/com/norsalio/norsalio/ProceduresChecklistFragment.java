@@ -101,22 +101,22 @@ public class ProceduresChecklistFragment extends Fragment implements LoaderManag
         // Setup the item click listener
         itemListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view1, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 ContentValues updateValues = new ContentValues();
 
-                TextView itemName = view1.findViewById(R.id.item_name);
-                TextView itemValue = view1.findViewById(R.id.item_value);
-                LinearLayout itemBackground = view1.findViewById(R.id.item_background);
+                TextView itemName = view.findViewById(R.id.item_name);
+                TextView itemValue = view.findViewById(R.id.item_value);
+                LinearLayout itemBackground = view.findViewById(R.id.item_background);
                 // Stays 0 when the row background is not a plain color.
                 int color = 0;
                 // Get the background of the view
-                Drawable background = view1.getBackground();
+                Drawable background = view.getBackground();
                 // Check if it's a color view
                 if (background instanceof ColorDrawable)
                     // Get the color of the view
                     color = ((ColorDrawable) background).getColor();
 
-                CheckBox itemState = view1.findViewById(R.id.item_state);
+                CheckBox itemState = view.findViewById(R.id.item_state);
                 // Preferences
                 SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getActivity());
                 Boolean nightMode = sharedPref.getBoolean("night_mode", false);
