@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity {
                 public void onClick(DialogInterface dialog, int whichButton) {
                     // Update the state column for all item to (0)
                     ContentValues updateValues = new ContentValues();
-                    updateValues.put("state", 0);
+                    updateValues.put("state", ItemContract.ItemEntry.STATE_UNCHECKED);
                     // A null selection matches every row, so every item in every category goes
                     // back to state 0.
                     getContentResolver().update(ItemContract.ItemEntry.CONTENT_URI, updateValues, null, null);

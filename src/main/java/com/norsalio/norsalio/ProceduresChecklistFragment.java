@@ -167,7 +167,7 @@ public class ProceduresChecklistFragment extends Fragment implements LoaderManag
                     // nbrOfItems set at creation.
                     pb.setProgress(sharedPrefVal);
 
-                    updateValues.put("state", 1);
+                    updateValues.put("state", ItemContract.ItemEntry.STATE_CHECKED);
 
                     // Get the view pager instance
                     ViewPager vp = getActivity().findViewById(R.id.viewpager);
@@ -212,7 +212,7 @@ public class ProceduresChecklistFragment extends Fragment implements LoaderManag
                     // Update the progressBar
                     pb.setMax(itemListView.getAdapter().getCount());
                     pb.setProgress(sharedPrefVal);
-                    updateValues.put("state", 0);
+                    updateValues.put("state", ItemContract.ItemEntry.STATE_UNCHECKED);
                 }
 
                 // The update runs off the main thread. A new handler per click means no state is
