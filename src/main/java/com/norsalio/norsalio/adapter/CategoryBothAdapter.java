@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.norsalio.norsalio.ProceduresChecklistFragment;
 import com.norsalio.norsalio.R;
+import com.norsalio.norsalio.data.ItemContract;
 
 /**
  * Provide the correct Fragment for ViewPager based on the category position.
@@ -51,112 +52,112 @@ public class CategoryBothAdapter extends FragmentStatePagerAdapter {
             case 0:
                 // table length of P1
                 // 1 - table number in db (procedures), 32 - table length (number of records in table)
-                fragment = ProceduresChecklistFragment.newInstance(1, "procedures", 32);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_1_PROCEDURES, "procedures", 32);
                 break;
             case 1:
                 // table length of P2
-                fragment = ProceduresChecklistFragment.newInstance(2, "procedures", 44);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_2_PROCEDURES, "procedures", 44);
                 break;
             case 2:
                 // table length of P3
-                fragment = ProceduresChecklistFragment.newInstance(3, "procedures", 34);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_3_PROCEDURES, "procedures", 34);
                 break;
             // Checklist tables are numbered from 1 on their own, apart from procedure tables. A
             // page's table is set by its number and its type together, so procedures 1 at position
             // 0 and checklist 1 here are different tables.
             case 3:
                 // table length of P4
-                fragment = ProceduresChecklistFragment.newInstance(1, "checklist", 7);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_1_CHECKLIST, "checklist", 7);
                 break;
             case 4:
                 // table length of P5
-                fragment = ProceduresChecklistFragment.newInstance(4, "procedures", 10);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_4_PROCEDURES, "procedures", 10);
                 break;
             case 5:
                 // table length of P6
-                fragment = ProceduresChecklistFragment.newInstance(2, "checklist", 10);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_2_CHECKLIST, "checklist", 10);
                 break;
             case 6:
                 // table length of P7
-                fragment = ProceduresChecklistFragment.newInstance(5, "procedures", 9);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_5_PROCEDURES, "procedures", 9);
                 break;
             case 7:
                 // table length of P8
-                fragment = ProceduresChecklistFragment.newInstance(6, "procedures", 13);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_6_PROCEDURES, "procedures", 13);
                 break;
             case 8:
                 // table length of P9
-                fragment = ProceduresChecklistFragment.newInstance(7, "procedures", 7);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_7_PROCEDURES, "procedures", 7);
                 break;
             case 9:
                 // table length of P10
-                fragment = ProceduresChecklistFragment.newInstance(3, "checklist", 10);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_3_CHECKLIST, "checklist", 10);
                 break;
             case 10:
                 // table length of P11
-                fragment = ProceduresChecklistFragment.newInstance(8, "procedures", 6);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_8_PROCEDURES, "procedures", 6);
                 break;
             case 11:
                 // table length of P12
-                fragment = ProceduresChecklistFragment.newInstance(4, "checklist", 2);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_4_CHECKLIST, "checklist", 2);
                 break;
             case 12:
                 // table length of P13
-                fragment = ProceduresChecklistFragment.newInstance(9, "procedures", 3);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_9_PROCEDURES, "procedures", 3);
                 break;
             case 13:
                 // table length of P14
-                fragment = ProceduresChecklistFragment.newInstance(10, "procedures", 4);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_10_PROCEDURES, "procedures", 4);
                 break;
             case 14:
                 // table length of P15
-                fragment = ProceduresChecklistFragment.newInstance(5, "checklist", 4);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_5_CHECKLIST, "checklist", 4);
                 break;
             case 15:
                 // table length of P16
-                fragment = ProceduresChecklistFragment.newInstance(11, "procedures", 5);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_11_PROCEDURES, "procedures", 5);
                 break;
             case 16:
                 // table length of P17
-                fragment = ProceduresChecklistFragment.newInstance(12, "procedures", 3);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_12_PROCEDURES, "procedures", 3);
                 break;
             case 17:
                 // table length of P18
-                fragment = ProceduresChecklistFragment.newInstance(13, "procedures", 12);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_13_PROCEDURES, "procedures", 12);
                 break;
             case 18:
                 // table length of P19
-                fragment = ProceduresChecklistFragment.newInstance(6, "checklist", 5);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_6_CHECKLIST, "checklist", 5);
                 break;
             case 19:
                 // table length of P20
-                fragment = ProceduresChecklistFragment.newInstance(7, "checklist", 1);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_7_CHECKLIST, "checklist", 1);
                 break;
             // Position 20 is procedures table 14. It only falls this late because checklists 6 and
             // 7 sit before it in the mixed order.
             case 20:
                 // table length of P21
-                fragment = ProceduresChecklistFragment.newInstance(14, "procedures", 6);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_14_PROCEDURES, "procedures", 6);
                 break;
             case 21:
                 // table length of P22
-                fragment = ProceduresChecklistFragment.newInstance(8, "checklist", 4);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_8_CHECKLIST, "checklist", 4);
                 break;
             case 22:
                 // table length of P23
-                fragment = ProceduresChecklistFragment.newInstance(15, "procedures", 14);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_15_PROCEDURES, "procedures", 14);
                 break;
             case 23:
                 // table length of P24
-                fragment = ProceduresChecklistFragment.newInstance(16, "procedures", 37);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_16_PROCEDURES, "procedures", 37);
                 break;
             case 24:
                 // table length of P25
-                fragment = ProceduresChecklistFragment.newInstance(9, "checklist", 7);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_9_CHECKLIST, "checklist", 7);
                 break;
             case 25:
                 // table length of P26
-                fragment = ProceduresChecklistFragment.newInstance(10, "checklist", 4);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_10_CHECKLIST, "checklist", 4);
                 break;
             // Any position outside 0 to 25 leaves the fragment null.
             default:

@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.norsalio.norsalio.ProceduresChecklistFragment;
 import com.norsalio.norsalio.R;
+import com.norsalio.norsalio.data.ItemContract;
 
 /**
  * Provide the correct Fragment for ViewPager based on the category position.
@@ -48,43 +49,43 @@ public class CategoryChecklistAdapter extends FragmentStatePagerAdapter {
             case 0:
                 // table length of P1
                 // 1 - table number in db (checklist), 7 - table length (number of records in table)
-                fragment = ProceduresChecklistFragment.newInstance(1, "checklist", 7);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_1_CHECKLIST, "checklist", 7);
                 break;
             case 1:
                 // table length of P2
-                fragment = ProceduresChecklistFragment.newInstance(2, "checklist", 10);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_2_CHECKLIST, "checklist", 10);
                 break;
             case 2:
                 // table length of P3
-                fragment = ProceduresChecklistFragment.newInstance(3, "checklist", 10);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_3_CHECKLIST, "checklist", 10);
                 break;
             case 3:
                 // table length of P4
-                fragment = ProceduresChecklistFragment.newInstance(4, "checklist", 2);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_4_CHECKLIST, "checklist", 2);
                 break;
             case 4:
                 // table length of P5
-                fragment = ProceduresChecklistFragment.newInstance(5, "checklist", 4);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_5_CHECKLIST, "checklist", 4);
                 break;
             case 5:
                 // table length of P6
-                fragment = ProceduresChecklistFragment.newInstance(6, "checklist", 5);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_6_CHECKLIST, "checklist", 5);
                 break;
             case 6:
                 // table length of P7
-                fragment = ProceduresChecklistFragment.newInstance(7, "checklist", 1);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_7_CHECKLIST, "checklist", 1);
                 break;
             case 7:
                 // table length of P8
-                fragment = ProceduresChecklistFragment.newInstance(8, "checklist", 4);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_8_CHECKLIST, "checklist", 4);
                 break;
             case 8:
                 // table length of P9
-                fragment = ProceduresChecklistFragment.newInstance(9, "checklist", 7);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_9_CHECKLIST, "checklist", 7);
                 break;
             case 9:
                 // table length of P10
-                fragment = ProceduresChecklistFragment.newInstance(10, "checklist", 4);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_10_CHECKLIST, "checklist", 4);
                 break;
             // Any position outside 0 to 9 leaves the fragment null.
             default:

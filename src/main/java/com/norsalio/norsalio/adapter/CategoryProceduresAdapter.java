@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.norsalio.norsalio.ProceduresChecklistFragment;
 import com.norsalio.norsalio.R;
+import com.norsalio.norsalio.data.ItemContract;
 
 /**
  * Provide the correct Fragment for ViewPager based on the category position.
@@ -48,67 +49,67 @@ public class CategoryProceduresAdapter extends FragmentStatePagerAdapter {
             case 0:
                 // table length of P1
                 // 1 - table number in db (procedures), 32 - table length (number of records in table)
-                fragment = ProceduresChecklistFragment.newInstance(1, "procedures", 32);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_1_PROCEDURES, "procedures", 32);
                 break;
             case 1:
                 // table length of P2
-                fragment = ProceduresChecklistFragment.newInstance(2, "procedures", 44);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_2_PROCEDURES, "procedures", 44);
                 break;
             case 2:
                 // table length of P3
-                fragment = ProceduresChecklistFragment.newInstance(3, "procedures", 34);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_3_PROCEDURES, "procedures", 34);
                 break;
             case 3:
                 // table length of P4
-                fragment = ProceduresChecklistFragment.newInstance(4, "procedures", 10);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_4_PROCEDURES, "procedures", 10);
                 break;
             case 4:
                 // table length of P5
-                fragment = ProceduresChecklistFragment.newInstance(5, "procedures", 9);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_5_PROCEDURES, "procedures", 9);
                 break;
             case 5:
                 // table length of P6
-                fragment = ProceduresChecklistFragment.newInstance(6, "procedures", 13);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_6_PROCEDURES, "procedures", 13);
                 break;
             case 6:
                 // table length of P7
-                fragment = ProceduresChecklistFragment.newInstance(7, "procedures", 7);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_7_PROCEDURES, "procedures", 7);
                 break;
             case 7:
                 // table length of P8
-                fragment = ProceduresChecklistFragment.newInstance(8, "procedures", 6);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_8_PROCEDURES, "procedures", 6);
                 break;
             case 8:
                 // table length of P9
-                fragment = ProceduresChecklistFragment.newInstance(9, "procedures", 3);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_9_PROCEDURES, "procedures", 3);
                 break;
             case 9:
                 // table length of P10
-                fragment = ProceduresChecklistFragment.newInstance(10, "procedures", 4);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_10_PROCEDURES, "procedures", 4);
                 break;
             case 10:
                 // table length of P11
-                fragment = ProceduresChecklistFragment.newInstance(11, "procedures", 5);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_11_PROCEDURES, "procedures", 5);
                 break;
             case 11:
                 // table length of P12
-                fragment = ProceduresChecklistFragment.newInstance(12, "procedures", 3);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_12_PROCEDURES, "procedures", 3);
                 break;
             case 12:
                 // table length of P13
-                fragment = ProceduresChecklistFragment.newInstance(13, "procedures", 12);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_13_PROCEDURES, "procedures", 12);
                 break;
             case 13:
                 // table length of P14
-                fragment = ProceduresChecklistFragment.newInstance(14, "procedures", 6);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_14_PROCEDURES, "procedures", 6);
                 break;
             case 14:
                 // table length of P15
-                fragment = ProceduresChecklistFragment.newInstance(15, "procedures", 14);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_15_PROCEDURES, "procedures", 14);
                 break;
             case 15:
                 // table length of P16
-                fragment = ProceduresChecklistFragment.newInstance(16, "procedures", 37);
+                fragment = ProceduresChecklistFragment.newInstance(ItemContract.ItemEntry.STEP_16_PROCEDURES, "procedures", 37);
                 break;
             // Any position outside 0 to 15 leaves the fragment null.
             default:
